@@ -1,0 +1,4 @@
+// Stand-in for the mod loader's API.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

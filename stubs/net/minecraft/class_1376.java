@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft;
+
+public record class_1376(class_1642 mob) {}
