@@ -38,9 +38,7 @@ public class DanialTheKillerEntityRenderer extends class_909<DanialTheKillerEnti
 
 	// Delegates the generic render-state variant to the living-entity one
 	protected float method_55831(class_10017 state) {
-		// The double cast through Object is needed because the compiler rejects a direct cast from
-		// the generic state type; the call throws ClassCastException if a state that is not that
-		// subtype arrives.
-		return super.method_55832((class_10042) (Object) state);
+		// Throws ClassCastException if a state that is not that subtype arrives.
+		return super.method_55832((class_10042) state);
 	}
 }
