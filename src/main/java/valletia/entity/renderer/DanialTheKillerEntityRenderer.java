@@ -1,5 +1,6 @@
 package valletia.entity.renderer;
 
+import valletia.DanialTheKiller;
 import valletia.entity.DanialTheKillerEntity;
 
 import net.fabricmc.api.EnvType;
@@ -18,7 +19,7 @@ import net.minecraft.class_909;
  */
 @Environment(EnvType.CLIENT)
 public class DanialTheKillerEntityRenderer extends class_909<DanialTheKillerEntity, class_10055, class_591> {
-	private static final class_2960 TEXTURE = class_2960.method_60655("danial-the-killer-yijviuea",
+	private static final class_2960 TEXTURE = class_2960.method_60655(DanialTheKiller.MOD_ID,
 			"textures/entity/valletia.png");
 
 	public DanialTheKillerEntityRenderer(class_5617.class_5618 context) {
